@@ -1,0 +1,598 @@
+package io.zaldatec.am4689380.worldgkquiz_copy2;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Runs Main's procedures by selector number; each matchN accepts exactly the selectors its applyN handles.
+ */
+public class Main$frame extends ModuleBody
+{
+  Main $main;
+  
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 17: 
+      return Main.nullValue();
+    case 18: 
+      this.$main.$define();
+      return Values.empty;
+    case 19: 
+      return Main.formProperties();
+    case 20: 
+      return this.$main.Main$Initialize();
+    case 21: 
+      return this.$main.Main$BackPressed();
+    case 24: 
+      return Main.activityStarterReplProperties();
+    case 25: 
+      return Main.activityStarterProperties();
+    case 26: 
+      return Main.verticalScrollArrangementReplProperties();
+    case 27: 
+      return Main.verticalScrollArrangementProperties();
+    case 28: 
+      return Main.space1CopyReplProperties();
+    case 29: 
+      return Main.space1CopyProperties();
+    case 30: 
+      return Main.verticalArrangement1CopyReplProperties();
+    case 31: 
+      return Main.verticalArrangement1CopyProperties();
+    case 32: 
+      return Main.cardViewrajReplProperties();
+    case 33: 
+      return Main.cardViewrajProperties();
+    case 34: 
+      return this.$main.Card_Viewraj$Click();
+    case 35: 
+      return Main.image1CopyReplProperties();
+    case 36: 
+      return Main.image1CopyProperties();
+    case 37: 
+      return Main.label1CopyReplProperties();
+    case 38: 
+      return Main.label1CopyProperties();
+    case 39: 
+      return Main.space2CopyReplProperties();
+    case 40: 
+      return Main.space2CopyProperties();
+    case 41: 
+      return Main.verticalArrangement1CopyCopyReplProperties();
+    case 42: 
+      return Main.verticalArrangement1CopyCopyProperties();
+    case 43: 
+      return Main.cardViewindiaReplProperties();
+    case 44: 
+      return Main.cardViewindiaProperties();
+    case 45: 
+      return this.$main.Card_Viewindia$Click();
+    case 46: 
+      return Main.image2CopyReplProperties();
+    case 47: 
+      return Main.image2CopyProperties();
+    case 48: 
+      return Main.label1CopyCopyReplProperties();
+    case 49: 
+      return Main.label1CopyCopyProperties();
+    case 50: 
+      return Main.space4CopyReplProperties();
+    case 51: 
+      return Main.space4CopyProperties();
+    case 52: 
+      return Main.verticalArrangement1CopyCopyCopyReplProperties();
+    case 53: 
+      return Main.verticalArrangement1CopyCopyCopyProperties();
+    case 54: 
+      return Main.cardViewworldReplProperties();
+    case 55: 
+      return Main.cardViewworldProperties();
+    case 56: 
+      return this.$main.Card_Viewworld$Click();
+    case 57: 
+      return Main.image3CopyReplProperties();
+    case 58: 
+      return Main.image3CopyProperties();
+    case 59: 
+      return Main.label1CopyCopyCopyReplProperties();
+    case 60: 
+      return Main.label1CopyCopyCopyProperties();
+    case 61: 
+      return Main.space3CopyReplProperties();
+    case 62: 
+      return Main.space3CopyProperties();
+    case 63: 
+      return Main.facebookBanner1ReplProperties();
+    case 64: 
+      return Main.facebookBanner1Properties();
+    }
+  }
+  
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      break;
+    }
+    return i;
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default: 
+        return super.apply1(paramModuleMethod, paramObject);
+      case 1: 
+        return this.$main.getSimpleName(paramObject);
+      case 2: 
+        this.$main.androidLogForm(paramObject);
+        return Values.empty;
+      case 4: 
+      {
+        Main localMain2 = this.$main;
+        Symbol localSymbol3;
+        try
+        {
+          localSymbol3 = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException3)
+        {
+          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+        }
+        return localMain2.lookupInFormEnvironment(localSymbol3);
+      }
+      case 6: 
+      {
+        Main localMain1 = this.$main;
+        Symbol localSymbol2;
+        try
+        {
+          localSymbol2 = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException2)
+        {
+          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        }
+        if (localMain1.isBoundInFormEnvironment(localSymbol2)) {
+          return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+      }
+      case 11: 
+        this.$main.addToFormDoAfterCreation(paramObject);
+        return Values.empty;
+      case 12: 
+        this.$main.sendError(paramObject);
+        return Values.empty;
+      case 13: 
+        this.$main.processException(paramObject);
+        return Values.empty;
+      case 22: 
+        return this.$main.Side_Menu_Layout1$OnMenuItemClick(paramObject);
+      case 23: 
+        return this.$main.Notifier1$AfterChoosing(paramObject);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1: 
+    case 2: 
+    case 11: 
+    case 12: 
+    case 22: 
+    case 23: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    case 4: 
+    case 6: 
+      if (!(paramObject instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+      }
+      break;
+    case 13: 
+      if (!(paramObject instanceof Main))
+      {
+        i = -786431;
+      }
+      else
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+      }
+      break;
+    }
+    return i;
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default: 
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 3: 
+      {
+        Main localMain3 = this.$main;
+        Symbol localSymbol5;
+        try
+        {
+          localSymbol5 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException5)
+        {
+          throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
+        }
+        localMain3.addToFormEnvironment(localSymbol5, paramObject2);
+        return Values.empty;
+      }
+      case 4: 
+      {
+        Main localMain2 = this.$main;
+        Symbol localSymbol4;
+        try
+        {
+          localSymbol4 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException4)
+        {
+          throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return localMain2.lookupInFormEnvironment(localSymbol4, paramObject2);
+      }
+      case 7: 
+      {
+        Main localMain1 = this.$main;
+        Symbol localSymbol3;
+        try
+        {
+          localSymbol3 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException3)
+        {
+          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+        }
+        localMain1.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+        return Values.empty;
+      }
+      case 8: 
+        this.$main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 10: 
+        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 16: 
+        return this.$main.lookupHandler(paramObject1, paramObject2);
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  @Override
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 3: 
+    case 4: 
+    case 7: 
+      if (!(paramObject1 instanceof Symbol))
+      {
+        i = -786431;
+      }
+      else
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+      }
+      break;
+    case 8: 
+    case 10: 
+    case 16: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    }
+    return i;
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    try
+    {
+      switch (paramModuleMethod.selector)
+      {
+      default: 
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      case 9: 
+        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 14: 
+      {
+        Main localMain2 = this.$main;
+        Component localComponent3;
+        try
+        {
+          localComponent3 = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException4)
+        {
+          throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+        }
+        String str6;
+        try
+        {
+          str6 = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException5)
+        {
+          throw new WrongType(localClassCastException5, "dispatchEvent", 2, paramObject2);
+        }
+        String str5;
+        try
+        {
+          str5 = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException6)
+        {
+          throw new WrongType(localClassCastException6, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] arrayOfObject3;
+        try
+        {
+          arrayOfObject3 = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException7)
+        {
+          throw new WrongType(localClassCastException7, "dispatchEvent", 4, paramObject4);
+        }
+        if (localMain2.dispatchEvent(localComponent3, str6, str5, arrayOfObject3)) {
+          return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+      }
+      case 15: 
+      {
+        Main localMain1 = this.$main;
+        Component localComponent2;
+        try
+        {
+          localComponent2 = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException1)
+        {
+          throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+        }
+        String str4;
+        try
+        {
+          str4 = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException2)
+        {
+          throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+        }
+        boolean bool;
+        try
+        {
+          bool = paramObject3 != Boolean.FALSE;
+        }
+        catch (ClassCastException localClassCastException3)
+        {
+          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
+        }
+        Object[] arrayOfObject2;
+        try
+        {
+          arrayOfObject2 = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException8)
+        {
+          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+        }
+        localMain1.dispatchGenericEvent(localComponent2, str4, bool, arrayOfObject2);
+        return Values.empty;
+      }
+      }
+    }
+    catch (Throwable localThrowable)
+    {
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      break;
+    case 14: 
+      if (!(paramObject1 instanceof Main))
+      {
+        i = -786431;
+      }
+      else
+      {
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+        {
+          i = -786430;
+        }
+        else
+        {
+          paramCallContext.value2 = paramObject2;
+          if (!(paramObject3 instanceof String))
+          {
+            i = -786429;
+          }
+          else
+          {
+            paramCallContext.value3 = paramObject3;
+            if (!(paramObject4 instanceof String))
+            {
+              i = -786428;
+            }
+            else
+            {
+              paramCallContext.value4 = paramObject4;
+              paramCallContext.proc = paramModuleMethod;
+              paramCallContext.pc = 4;
+            }
+          }
+        }
+      }
+      break;
+    case 15: 
+      if (!(paramObject1 instanceof Main))
+      {
+        i = -786431;
+      }
+      else
+      {
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+        {
+          i = -786430;
+        }
+        else
+        {
+          paramCallContext.value2 = paramObject2;
+          if (!(paramObject3 instanceof String))
+          {
+            i = -786429;
+          }
+          else
+          {
+            paramCallContext.value3 = paramObject3;
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+          }
+        }
+      }
+      break;
+    }
+    return i;
+  }
+  
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+    throws T
+  {
+    throw (T)paramThrowable;
+  }
+}
