@@ -18,7 +18,7 @@ public class world$frame extends ModuleBody
 {
   /**
    * Target of every non-static selector. It must be set before any of those is applied, or the
-   * call fails on null; the world.lambdaN cases do not use it.
+   * call fails on null; the static world methods do not use it.
    */
   world $main;
   
@@ -34,81 +34,81 @@ public class world$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 17: 
-      return world.lambda2();
+      return world.returnNull();
     case 18: 
       // Methods with no result return Values.empty, so every selector still yields an object.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return world.lambda3();
+      return world.initFormProperties();
     case 20: 
       return this.$main.world$Initialize();
     case 21: 
-      return world.lambda4();
+      return world.initSpace1Repl();
     case 22: 
-      return world.lambda5();
+      return world.initSpace1();
     case 23: 
-      return world.lambda6();
+      return world.initHaCopyCopyRepl();
     case 24: 
-      return world.lambda7();
+      return world.initHaCopyCopy();
     case 25: 
-      return world.lambda8();
+      return world.initCardViewRepl();
     case 26: 
-      return world.lambda9();
+      return world.initCardView();
     case 27: 
       return this.$main.Card_View$Click();
     case 28: 
-      return world.lambda10();
+      return world.initImageCopyRepl();
     case 29: 
-      return world.lambda11();
+      return world.initImageCopy();
     case 30: 
-      return world.lambda12();
+      return world.initLabelCopyRepl();
     case 31: 
-      return world.lambda13();
+      return world.initLabelCopy();
     case 32: 
-      return world.lambda14();
+      return world.initHaCopyCopy1Repl();
     case 33: 
-      return world.lambda15();
+      return world.initHaCopyCopy1();
     case 34: 
-      return world.lambda16();
+      return world.initCardView1Repl();
     case 35: 
-      return world.lambda17();
+      return world.initCardView1();
     case 36: 
       return this.$main.Card_View1$Click();
     case 37: 
-      return world.lambda18();
+      return world.initImageCopy1Repl();
     case 38: 
-      return world.lambda19();
+      return world.initImageCopy1();
     case 39: 
-      return world.lambda20();
+      return world.initLabelCopy1Repl();
     case 40: 
-      return world.lambda21();
+      return world.initLabelCopy1();
     case 41: 
-      return world.lambda22();
+      return world.initHaCopyCopy2Repl();
     case 42: 
-      return world.lambda23();
+      return world.initHaCopyCopy2();
     case 43: 
-      return world.lambda24();
+      return world.initCardView2Repl();
     case 44: 
-      return world.lambda25();
+      return world.initCardView2();
     case 45: 
       return this.$main.Card_View2$Click();
     case 46: 
-      return world.lambda26();
+      return world.initImageRepl();
     case 47: 
-      return world.lambda27();
+      return world.initImage();
     case 48: 
-      return world.lambda28();
+      return world.initLabel1Repl();
     case 49: 
-      return world.lambda29();
+      return world.initLabel1();
     case 50: 
-      return world.lambda30();
+      return world.initHorizontalArrangement1Repl();
     case 51: 
-      return world.lambda31();
+      return world.initHorizontalArrangement1();
     case 52: 
-      return world.lambda32();
+      return world.initFacebookBannerRepl();
     case 53: 
-      return world.lambda33();
+      return world.initFacebookBanner();
     }
   }
   
