@@ -54,8 +54,8 @@ import kawa.standard.Scheme;
 public class c extends Form implements Runnable {
   public static c currentForm;
   public Symbol formNameSymbol;
-  public Environment formEnvironment;
-  public Environment globalVarEnvironment;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public LList componentsToCreate;
   public LList eventsToRegister;
@@ -205,9 +205,9 @@ public class c extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // Environments are named after the screen symbol: "c" for components and handlers,
     // "c-global-vars" for globals.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenNameSymbol), "-global-vars" });
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // currentForm stays null until $define has finished run. The four queues start empty on every
     // run.
     currentForm = null;
@@ -524,8 +524,8 @@ public class c extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
-    this.formEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -540,7 +540,7 @@ public class c extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
-    if (this.formEnvironment == null) {
+    if (this.form$Mnenvironment == null) {
       i = 1;
     } else {
       i = 0;
@@ -552,21 +552,21 @@ public class c extends Form implements Runnable {
     boolean hasEnvironment = (i & 0x1) != 0;
     // isBound is consulted only when the environment exists, so a null environment returns
     // defaultValue instead of throwing.
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
-   * No null check: call only after run has created formEnvironment.
+   * No null check: call only after run has created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
