@@ -288,28 +288,28 @@ public class os$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 17:
-      return os.lambda2();
+      return os.nullThunk();
     case 18:
       this.$main.$define();
       return Values.empty;
     case 19:
-      return os.lambda3();
+      return os.setupScreenProperties();
     case 20:
       return this.$main.os$Initialize();
     case 21:
-      return os.lambda4();
+      return os.setupScrollArrangementReplProperties();
     case 22:
-      return os.lambda5();
+      return os.setupScrollArrangementProperties();
     case 23:
-      return os.lambda6();
+      return os.setupLabelReplProperties();
     case 24:
-      return os.lambda7();
+      return os.setupLabelProperties();
     case 25:
-      return os.lambda8();
+      return os.setupBannerReplProperties();
     case 26:
     }
     // Only selector 26 reaches this code.
-    return os.lambda9();
+    return os.setupBannerProperties();
   }
 
   /**
