@@ -20,7 +20,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class runtime implements Runnable {
@@ -127,13 +126,6 @@ public class runtime implements Runnable {
         }
         if (data instanceof Float || data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());
-        }
-        if (data instanceof Collection) {
-            List<Object> items = new ArrayList<>();
-            for (Object item : (Collection<?>) data) {
-                items.add(sanitizeComponentData(item));
-            }
-            return LList.makeList(items.toArray(), 0);
         }
         return data;
     }
