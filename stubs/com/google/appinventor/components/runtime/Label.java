@@ -65,11 +65,13 @@ public class Label extends AndroidViewComponent {
         applyText();
     }
 
-    // 0 left, 1 center, 2 right.
     public void TextAlignment(int alignment) {
-        int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL
-                : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        view.setGravity(horizontal | Gravity.TOP);
+        view.setGravity(textGravity(alignment) | Gravity.TOP);
+    }
+
+    // Text alignment codes, shared with ListView: 0 left, 1 center, 2 right.
+    static int textGravity(int alignment) {
+        return alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     public void TextColor(int argb) {

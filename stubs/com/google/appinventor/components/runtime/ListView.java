@@ -97,10 +97,8 @@ public class ListView extends AndroidViewComponent {
         applySelector();
     }
 
-    // 0 left, 1 center, 2 right.
     public void TextAlignment(int alignment) {
-        gravity = alignment == 1 ? Gravity.CENTER_HORIZONTAL
-                : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        gravity = Label.textGravity(alignment);
         adapter.notifyDataSetChanged();
     }
 
