@@ -279,7 +279,7 @@ public class Main$frame extends ModuleBody
       }
       break;
     case 13: 
-      if (!(paramObject instanceof Main))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
       }
@@ -521,14 +521,14 @@ public class Main$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Main))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -542,7 +542,7 @@ public class Main$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -557,27 +557,27 @@ public class Main$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof Main))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

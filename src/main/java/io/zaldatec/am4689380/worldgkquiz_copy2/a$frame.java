@@ -196,7 +196,7 @@ public class a$frame extends ModuleBody
       }
       break;
     case 13: 
-      if (!(paramObject instanceof a))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
       }
@@ -439,14 +439,14 @@ public class a$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 14: 
-      if (!(paramObject1 instanceof a))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -460,7 +460,7 @@ public class a$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -475,28 +475,27 @@ public class a$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof a))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            // The fourth argument is only checked by the Object[] cast in apply4.
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

@@ -324,16 +324,16 @@ public class os$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 14:
-      if (!(value1 instanceof os))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
@@ -342,16 +342,14 @@ public class os$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof os))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = proc;
@@ -417,8 +415,8 @@ public class os$frame extends ModuleBody
     case 13:
     }
     // Only selector 13 reaches this code, and it is the only one-argument selector that requires
-    // an os instance.
-    if (!(value1 instanceof os))
+    // a Throwable, the exception that processException reports.
+    if (!(value1 instanceof Throwable))
       return -786431;
     context.value1 = value1;
     context.proc = proc;

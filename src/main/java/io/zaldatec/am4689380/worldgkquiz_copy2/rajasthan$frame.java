@@ -264,7 +264,7 @@ public class rajasthan$frame extends ModuleBody
       }
       break;
     case 13: 
-      if (!(paramObject instanceof rajasthan))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
       }
@@ -506,14 +506,14 @@ public class rajasthan$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 14: 
-      if (!(paramObject1 instanceof rajasthan))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -527,7 +527,7 @@ public class rajasthan$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -542,27 +542,27 @@ public class rajasthan$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof rajasthan))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

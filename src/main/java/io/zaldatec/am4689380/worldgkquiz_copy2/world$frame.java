@@ -276,8 +276,8 @@ public class world$frame extends ModuleBody
       }
       break;
     case 13: 
-      // Selector 13 is accepted only when its argument is a world instance.
-      if (!(paramObject instanceof world))
+      // Selector 13 takes the exception that processException reports.
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
       }
@@ -535,14 +535,14 @@ public class world$frame extends ModuleBody
     case 14: 
       // The code for a rejection shows which check failed: -786431 for the first argument, down to
       // -786428 for the fourth.
-      if (!(paramObject1 instanceof world))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -556,7 +556,7 @@ public class world$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -571,29 +571,27 @@ public class world$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof world))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            // For selector 15 the fourth argument is stored without a check here, so a non-array
-            // value only fails at the Object[] cast in apply4.
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

@@ -1,6 +1,7 @@
 package io.zaldatec.am4689380.worldgkquiz_copy2;
 
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.PACKAGE;
+import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.dispatchMatched;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.follow;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.latestDialog;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.logged;
@@ -93,6 +94,18 @@ public class ListScreensTest {
         assertEquals(PACKAGE + ".sans", startedScreen(screen));
         pick(screen.List_View1, 4);
         assertEquals(PACKAGE + ".sthal", startedScreen(screen));
+    }
+
+    @Test
+    public void picksDispatchedAsKawaCallsRunTheListHandlers() throws Throwable {
+        a topicsA = openA();
+        assertEquals(Boolean.TRUE, dispatchMatched(topicsA.dispatchEvent, topicsA.dispatchGenericEvent,
+                topicsA.process$Mnexception, topicsA.List_View1, "List_View1", "AfterPicking"));
+        assertTrue(topicsA.isFinishing());
+        c topicsC = openC();
+        assertEquals(Boolean.TRUE, dispatchMatched(topicsC.dispatchEventProc, topicsC.dispatchGenericEventProc,
+                topicsC.processExceptionProc, topicsC.List_View1, "List_View1", "AfterPicking"));
+        assertFalse(topicsC.isFinishing());
     }
 
     @Test

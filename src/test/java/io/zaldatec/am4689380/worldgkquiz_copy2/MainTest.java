@@ -1,6 +1,7 @@
 package io.zaldatec.am4689380.worldgkquiz_copy2;
 
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.PACKAGE;
+import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.dispatchMatched;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.latestDialog;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.logged;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.press;
@@ -31,6 +32,13 @@ import org.robolectric.fakes.RoboMenuItem;
 public class MainTest {
     private final Main main = Screens.launch();
     private final View screen = main.findViewById(android.R.id.content);
+
+    @Test
+    public void aCardClickDispatchedAsAKawaCallOpensItsScreen() throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchMatched(main.dispatchEvent, main.dispatchGenericEvent, main.process$Mnexception,
+                main.Card_Viewworld, "Card_Viewworld", "Click"));
+        assertEquals(PACKAGE + ".world", startedScreen(main));
+    }
 
     private void openSideMenu() {
         main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));

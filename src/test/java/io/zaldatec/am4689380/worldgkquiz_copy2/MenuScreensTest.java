@@ -1,6 +1,7 @@
 package io.zaldatec.am4689380.worldgkquiz_copy2;
 
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.PACKAGE;
+import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.dispatchMatched;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.follow;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.logged;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.startedScreen;
@@ -47,6 +48,20 @@ public class MenuScreensTest {
             MakeroidCardView[] cards = { screen.Card_View, screen.Card_View1, screen.Card_View2 };
             assertOpensAndCloses(screen, cards[i], next[i]);
         }
+    }
+
+    @Test
+    public void cardClicksDispatchedAsKawaCallsOpenTheirScreens() throws Throwable {
+        tap(main.Card_Viewworld.getView());
+        world worldMenu = follow(main, world.class);
+        assertEquals(Boolean.TRUE, dispatchMatched(worldMenu.dispatchEvent, worldMenu.dispatchGenericEvent,
+                worldMenu.process$Mnexception, worldMenu.Card_View, "Card_View", "Click"));
+        assertEquals(PACKAGE + ".worlda", startedScreen(worldMenu));
+        tap(main.Card_Viewraj.getView());
+        rajasthan rajasthanMenu = follow(main, rajasthan.class);
+        assertEquals(Boolean.TRUE, dispatchMatched(rajasthanMenu.dispatchEvent, rajasthanMenu.dispatchGenericEvent,
+                rajasthanMenu.process$Mnexception, rajasthanMenu.Card_Viewa, "Card_Viewa", "Click"));
+        assertEquals(PACKAGE + ".a", startedScreen(rajasthanMenu));
     }
 
     /** Main loaded the first banner; each screen opened since loads one more. */

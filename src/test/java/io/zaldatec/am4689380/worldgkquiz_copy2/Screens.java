@@ -1,5 +1,6 @@
 package io.zaldatec.am4689380.worldgkquiz_copy2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -82,5 +89,19 @@ final class Screens {
     static long logged(String tag, String message) {
         List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
         return items.stream().filter(item -> item.msg.equals(message)).count();
+    }
+
+    /**
+     * Calls a screen's event procedures as Kawa does, matching the arguments before applying them:
+     * dispatch-generic-event and process-exception must accept their arguments, and dispatch-event
+     * runs with what its match stored. Returns what dispatch-event returned.
+     */
+    static Object dispatchMatched(ModuleMethod dispatch, ModuleMethod generic, ModuleMethod exception,
+            Component component, String name, String event) throws Throwable {
+        CallContext call = CallContext.getInstance();
+        assertEquals(0, generic.module.match4(generic, component, event, Boolean.TRUE, new Object[0], call));
+        assertEquals(0, exception.module.match1(exception, new YailRuntimeError("failed", "Runtime Error"), call));
+        assertEquals(0, dispatch.module.match4(dispatch, component, name, event, new Object[0], call));
+        return dispatch.apply4(call.value1, call.value2, call.value3, call.value4);
     }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.am4689380.worldgkquiz_copy2;
 
+import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.dispatchMatched;
 import static io.zaldatec.am4689380.worldgkquiz_copy2.Screens.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,6 +34,17 @@ public class TextScreensTest {
         assertEquals("", ((TextView) screen.Label1.getView()).getText().toString());
         assertEquals(View.VISIBLE, screen.Vertical_Scroll_Arrangement1.getView().getVisibility());
         assertBannerLoadedAndShown(screen.Facebook_Banner1.getView());
+    }
+
+    @Test
+    public void initializeDispatchedAsAKawaCallLoadsTheBannerAgain() throws Throwable {
+        os osPage = Robolectric.buildActivity(os.class).setup().get();
+        assertEquals(Boolean.TRUE, dispatchMatched(osPage.dispatchEvent, osPage.dispatchGenericEvent,
+                osPage.process$Mnexception, osPage, "os", "Initialize"));
+        pr prPage = Robolectric.buildActivity(pr.class).setup().get();
+        assertEquals(Boolean.TRUE, dispatchMatched(prPage.dispatchEvent, prPage.dispatchGenericEvent,
+                prPage.process$Mnexception, prPage, "pr", "Initialize"));
+        assertEquals(4, logged("MakeroidFBBannerAd", "LoadAd YOUR_PLACEMENT_ID"));
     }
 
     private static void assertBannerLoadedAndShown(View banner) {
