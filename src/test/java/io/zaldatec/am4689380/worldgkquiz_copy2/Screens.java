@@ -44,7 +44,7 @@ final class Screens {
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", started);
-        org.junit.Assert.assertEquals(PACKAGE + "." + screen.getSimpleName(), started.getComponent().getClassName());
+        assertEquals(PACKAGE + "." + screen.getSimpleName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
