@@ -29,45 +29,45 @@ public class a$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 17: 
-      return a.lambda2();
+      return a.returnNull();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return a.lambda3();
+      return a.gNameValue();
     case 20: 
-      return a.lambda4();
+      return a.gCountValue();
     case 21: 
       // REPL value of p$count_procedure: the counting body itself.
-      return a.lambda5();
+      return a.countPickRepl();
     case 22: 
-      // The procedure lambda6 returns: the counting body.
-      return a.lambda7();
+      // The procedure countProcedureValue returns: the counting body.
+      return a.countPick();
     case 23: 
-      // Value thunk of p$count_procedure: returns lambda$Fn6, not its result.
-      return a.lambda6();
+      // Value thunk of p$count_procedure: returns countProcedure, not its result.
+      return a.countProcedureValue();
     case 24: 
-      return a.lambda8();
+      return a.initFormProperties();
     case 25: 
       return this.$main.a$Initialize();
     case 26: 
-      return a.lambda10();
+      return a.initVerticalArrangement1Repl();
     case 27: 
-      return a.lambda9();
+      return a.initVerticalArrangement1();
     case 28: 
-      return a.lambda11();
+      return a.initListView1Repl();
     case 29: 
-      return a.lambda12();
+      return a.initListView1();
     case 30: 
       return this.$main.List_View1$AfterPicking();
     case 31: 
-      return a.lambda13();
+      return a.initFacebookBanner1Repl();
     case 32: 
-      return a.lambda14();
+      return a.initFacebookBanner1();
     case 33: 
-      return a.lambda15();
+      return a.initFacebookInterstitial1Repl();
     case 34: 
-      return a.lambda16();
+      return a.initFacebookInterstitial1();
     }
   }
   
@@ -162,7 +162,7 @@ public class a$frame extends ModuleBody
     }
     catch (Throwable localThrowable)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(localThrowable);
     }
   }
   
@@ -277,7 +277,7 @@ public class a$frame extends ModuleBody
     }
     catch (Throwable localThrowable)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(localThrowable);
     }
   }
   
@@ -418,7 +418,7 @@ public class a$frame extends ModuleBody
     }
     catch (Throwable localThrowable)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(localThrowable);
     }
   }
   
@@ -509,7 +509,7 @@ public class a$frame extends ModuleBody
   
   // Rethrows any throwable without the caller having to declare it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
     throws T
   {
     throw (T)paramThrowable;

@@ -55,143 +55,143 @@ public class a extends Form implements Runnable {
      * Null until $define finishes run(); run() clears it, so it never points at a half-built form.
      */
     public static a instance;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod gNameThunk = null;
+    static ModuleMethod gCountThunk = null;
+    static ModuleMethod countProcedureRepl = null;
+    static ModuleMethod countProcedureThunk = null;
+    static ModuleMethod countProcedure = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod listView1ReplThunk = null;
+    static ModuleMethod listView1Thunk = null;
+    static ModuleMethod facebookBanner1ReplThunk = null;
+    static ModuleMethod facebookBanner1Thunk = null;
+    static ModuleMethod facebookInterstitial1ReplThunk = null;
+    static ModuleMethod facebookInterstitial1Thunk = null;
     /**
      * Symbol and value constants shared by run() and the handlers. Properties and components are
      * addressed only through these, so renaming a symbol changes which property or component is
      * touched.
      */
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final PairWithPosition Lit4;
-    static final PairWithPosition Lit5;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit9;
-    static final PairWithPosition Lit10;
-    static final IntNum Lit11;
-    static final PairWithPosition Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final PairWithPosition Lit15;
-    static final PairWithPosition Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final FString Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit47;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit49;
-    static final FString Lit50;
-    static final FString Lit51;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit54;
-    static final DFloNum Lit55;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
-    static final IntNum Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final PairWithPosition Lit69;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit73;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit76;
-    static final PairWithPosition Lit77;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit79;
-    static final PairWithPosition Lit80;
-    static final PairWithPosition Lit81;
-    static final PairWithPosition Lit82;
-    static final PairWithPosition Lit83;
-    static final PairWithPosition Lit84;
-    static final PairWithPosition Lit85;
-    static final PairWithPosition Lit86;
-    static final PairWithPosition Lit87;
-    static final PairWithPosition Lit88;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit91;
-    static final PairWithPosition Lit92;
-    static final PairWithPosition Lit93;
-    static final PairWithPosition Lit94;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit96;
-    static final FString Lit97;
-    static final SimpleSymbol Lit98;
-    static final FString Lit99;
-    static final FString Lit100;
-    static final FString Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
+    static final SimpleSymbol FORM_NAME;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol G_NAME;
+    static final PairWithPosition TOPICS_ARG_TYPES_REPL;
+    static final PairWithPosition TOPICS_ARG_TYPES;
+    static final SimpleSymbol G_COUNT;
+    static final IntNum ZERO;
+    static final SimpleSymbol P_COUNT_PROCEDURE;
+    static final IntNum ONE;
+    static final PairWithPosition ADD_ARG_TYPES_REPL;
+    static final IntNum FIVE;
+    static final PairWithPosition COMPARE_ARG_TYPES_REPL;
+    static final SimpleSymbol FACEBOOK_INTERSTITIAL1;
+    static final SimpleSymbol SHOW_AD;
+    static final PairWithPosition ADD_ARG_TYPES;
+    static final PairWithPosition COMPARE_ARG_TYPES;
+    static final SimpleSymbol ABOUT_SCREEN_LIGHT_THEME;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
+    static final SimpleSymbol APP_ID;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol MIN_SDK;
+    static final IntNum MIN_SDK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SPLASH_ENABLED;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol LIST_VIEW1;
+    static final SimpleSymbol ELEMENTS;
+    static final SimpleSymbol LIST_TYPE;
+    static final SimpleSymbol A_INITIALIZE;
+    static final SimpleSymbol INITIALIZE;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
+    static final FString LIST_VIEW1_CLASS_REPL;
+    static final IntNum LIST_VIEW1_BACKGROUND_COLOR;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol SCROLLING_SPEED;
+    static final DFloNum SCROLLING_SPEED_VALUE;
+    static final SimpleSymbol SEARCH_TEXT_SIZE;
+    static final IntNum SEARCH_TEXT_SIZE_VALUE;
+    static final SimpleSymbol SELECTION_COLOR;
+    static final IntNum SELECTION_COLOR_VALUE;
+    static final SimpleSymbol SHOW_SELECTION_COLOR;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol TEXT_SIZE;
+    static final IntNum TEXT_SIZE_VALUE;
+    static final FString LIST_VIEW1_CLASS;
+    static final SimpleSymbol FACEBOOK_BANNER1;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol SELECTION;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJBHOTIK;
+    static final PairWithPosition OPEN_RAJBHOTIK_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJNADIYA;
+    static final PairWithPosition OPEN_RAJNADIYA_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJJALVAYU;
+    static final PairWithPosition OPEN_RAJJALVAYU_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJJHEELE;
+    static final PairWithPosition OPEN_RAJJHEELE_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJVAN;
+    static final PairWithPosition OPEN_RAJVAN_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJVANYJEEV;
+    static final PairWithPosition OPEN_RAJVANYJEEV_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJKARSHI;
+    static final PairWithPosition OPEN_RAJKARSHI_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJPASHUPALAN;
+    static final PairWithPosition OPEN_RAJPASHUPALAN_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJSICAI;
+    static final PairWithPosition OPEN_RAJSICAI_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJURJA;
+    static final PairWithPosition OPEN_RAJURJA_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_IMPU;
+    static final PairWithPosition OPEN_IMPU_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_RAJPARIVAHAN;
+    static final PairWithPosition OPEN_RAJPARIVAHAN_ARG_TYPES;
+    static final PairWithPosition EQUALS_ARG_TYPES_JANS;
+    static final PairWithPosition OPEN_JANS_ARG_TYPES;
+    static final SimpleSymbol LIST_VIEW1_AFTER_PICKING;
+    static final SimpleSymbol AFTER_PICKING;
+    static final FString FACEBOOK_BANNER1_CLASS_REPL;
+    static final SimpleSymbol PLACEMENT_ID;
+    static final FString FACEBOOK_BANNER1_CLASS;
+    static final FString FACEBOOK_INTERSTITIAL1_CLASS_REPL;
+    static final FString FACEBOOK_INTERSTITIAL1_CLASS;
+    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol ANY_TYPE;
     public Boolean $Stdebug$Mnform$St;
     public MakeroidFBBannerAd Facebook_Banner1;
     public MakeroidFBInterstitialAd Facebook_Interstitial1;
@@ -235,252 +235,253 @@ public class a extends Form implements Runnable {
         // readResolve returns the shared instance for a name, so symbols built here compare equal
         // to symbols made elsewhere from the same text.
         try {
-            Lit116 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit96 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            FACEBOOK_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            FACEBOOK_INTERSTITIAL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            FACEBOOK_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            PLACEMENT_ID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+            FACEBOOK_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            LIST_VIEW1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_View1$AfterPicking").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument-type lists paired with the primitive calls below. The source position
             // travels with each list for runtime error reports. Each "text" list types the single
             // screen name passed to open another screen.
-            Lit94 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_JANS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     287605);
             // Two "any" entries type the two sides of an "=" test in List_View1$AfterPicking.
-            Lit93 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_JANS = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     287486),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     287481);
-            Lit92 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJPARIVAHAN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     287223);
-            Lit91 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJPARIVAHAN = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     287096),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     287091);
-            Lit90 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_IMPU_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     286813);
-            Lit89 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_IMPU = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     286694),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     286689);
-            Lit88 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJURJA_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     286388);
-            Lit87 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJURJA = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     286266),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     286261);
-            Lit86 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJSICAI_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285990);
-            Lit85 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJSICAI = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285867),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285862);
-            Lit84 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJPASHUPALAN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285591);
-            Lit83 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJPASHUPALAN = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285463),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285458);
-            Lit82 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJKARSHI_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285213);
-            Lit81 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJKARSHI = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285089),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     285084);
-            Lit80 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJVANYJEEV_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284920);
-            Lit79 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJVANYJEEV = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284794),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284789);
-            Lit78 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJVAN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284563);
-            Lit77 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJVAN = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284442),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284437);
-            Lit76 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJJHEELE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284222);
-            Lit75 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJJHEELE = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284098),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     284093);
-            Lit74 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJJALVAYU_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283866);
-            Lit73 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJJALVAYU = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283741),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283736);
-            Lit72 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJNADIYA_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283497);
-            Lit71 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJNADIYA = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283373),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283368);
-            Lit70 = PairWithPosition.make(Lit25, LList.Empty,
+            OPEN_RAJBHOTIK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283130);
-            Lit69 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            EQUALS_ARG_TYPES_RAJBHOTIK = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283006),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     283001);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit63 = IntNum.make(20);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("ShowSelectionColor").readResolve();
-            Lit59 = IntNum.make(new int[] { -6381922, 0 });
-            Lit58 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            Lit57 = IntNum.make(18);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
-            Lit55 = DFloNum.make(1.5);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("ScrollingSpeed").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit52 = IntNum.make(16777215);
-            Lit51 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit48 = IntNum.make(-2);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit46 = IntNum.make(16777215);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("a$Initialize").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit32 = IntNum.make(new int[] { -1335852917, 0 });
-            Lit31 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit30 = IntNum.make(new int[] { -1500567632, 0 });
-            Lit29 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit28 = IntNum.make(21);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            // Lit23 is the alignment value shared by the form and Vertical_Arrangement1.
-            Lit23 = IntNum.make(3);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit20 = IntNum.make(new int[] { -1577777028, 0 });
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+            SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            FACEBOOK_BANNER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+            LIST_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
+            TEXT_SIZE_VALUE = IntNum.make(20);
+            TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SHOW_SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("ShowSelectionColor").readResolve();
+            SELECTION_COLOR_VALUE = IntNum.make(new int[] { -6381922, 0 });
+            SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+            SEARCH_TEXT_SIZE_VALUE = IntNum.make(18);
+            SEARCH_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
+            SCROLLING_SPEED_VALUE = DFloNum.make(1.5);
+            SCROLLING_SPEED = (SimpleSymbol) new SimpleSymbol("ScrollingSpeed").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LIST_VIEW1_BACKGROUND_COLOR = IntNum.make(16777215);
+            LIST_VIEW1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            A_INITIALIZE = (SimpleSymbol) new SimpleSymbol("a$Initialize").readResolve();
+            LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            LIST_VIEW1 = (SimpleSymbol) new SimpleSymbol("List_View1").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -1335852917, 0 });
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -1500567632, 0 });
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            MIN_SDK_VALUE = IntNum.make(21);
+            MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            // ALIGN_HORIZONTAL_CENTER is the alignment value shared by the form and
+            // Vertical_Arrangement1.
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -1577777028, 0 });
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ABOUT_SCREEN_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
             // Two "number" entries type the two operands of "+" and ">=" in the pick counter.
-            Lit16 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            COMPARE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41172),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41164);
-            Lit15 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            ADD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41080),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41072);
-            Lit14 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-            Lit12 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            FACEBOOK_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+            COMPARE_ARG_TYPES_REPL = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41172),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41164);
-            // Lit11 is the pick-count threshold. Lit9 is the step added per pick and is also the
+            // FIVE is the pick-count threshold. ONE is the step added per pick and is also the
             // List_View1 text alignment.
-            Lit11 = IntNum.make(5);
-            Lit10 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            FIVE = IntNum.make(5);
+            ADD_ARG_TYPES_REPL = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41080),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     41072);
-            Lit9 = IntNum.make(1);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("p$count_procedure").readResolve();
-            // Lit7 is the counter's start value and the value it is reset to.
-            Lit7 = IntNum.make(0);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+            ONE = IntNum.make(1);
+            P_COUNT_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$count_procedure").readResolve();
+            // ZERO is the counter's start value and the value it is reset to.
+            ZERO = IntNum.make(0);
+            G_COUNT = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             // Thirteen "any" entries, one for each topic string passed to make a list. The count
             // must follow the number of topics.
-            Lit5 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            TOPICS_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     34338),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
@@ -507,20 +508,21 @@ public class a extends Form implements Runnable {
                     34294),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     34289);
-            // Same shape as Lit5: thirteen "any" entries for the REPL copy of the topic list.
-            Lit4 = PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116,
-                    PairWithPosition.make(Lit116, LList.Empty,
+            // Same shape as TOPICS_ARG_TYPES: thirteen "any" entries for the REPL copy of the topic
+            // list.
+            TOPICS_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     34338),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
@@ -547,14 +549,14 @@ public class a extends Form implements Runnable {
                     34294),
                     "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/a.yail",
                     34289);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-        } catch (Throwable undeclared$) {
+            G_NAME = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+        } catch (Throwable thrown) {
             // Any failure while building constants propagates unchanged, so class initialization
             // fails rather than leaving a constant null.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -570,9 +572,9 @@ public class a extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Handlers, components and the form itself are bound here by symbol. Lookups by name in
         // dispatchEvent depend on this environment.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         Object[] envNameParts = new Object[2];
-        envNameParts[0] = misc.symbol$To$String(Lit0);
+        envNameParts[0] = misc.symbol$To$String(FORM_NAME);
         envNameParts[1] = "-global-vars";
         // For example, "a" plus "-global-vars" gives the name "a-global-vars".
         FString globalEnvName = strings.stringAppend(envNameParts);
@@ -580,7 +582,7 @@ public class a extends Form implements Runnable {
         // Cleared so nothing can reach this form until $define sets it again after run()
         // completes.
         instance = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         // Queues start empty on every run, so definitions are never carried over from an earlier
         // run.
         events$Mnto$Mnregister = LList.Empty;
@@ -609,53 +611,53 @@ public class a extends Form implements Runnable {
                     "12.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u092a\u0930\u093f\u0935\u0939\u0928 \u0915\u0947 \u0938\u093e\u0927\u0928 ",
                     "13.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u091c\u0928\u0938\u0902\u0916\u094d\u092f\u093e {2011}");
             // The REPL binds g$name immediately and echoes the result to the REPL output.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, topics, Lit4, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, topics, TOPICS_ARG_TYPES_REPL, "make a list")), result);
         } else {
             // The thunk runs later in $define, after all components exist.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(G_NAME, gNameThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The counter g$count starts at Lit7.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7), result);
+            // The counter g$count starts at ZERO.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT, ZERO), result);
         } else {
-            addToGlobalVars(Lit6, lambda$Fn3);
+            addToGlobalVars(G_COUNT, gCountThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$count_procedure is bound to a procedure value, not to its result, because
             // List_View1$AfterPicking calls it.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn4), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_COUNT_PROCEDURE, countProcedureRepl), result);
         } else {
-            addToGlobalVars(Lit8, lambda$Fn5);
+            addToGlobalVars(P_COUNT_PROCEDURE, countProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties. Each setter coerces its value to the type symbol given last:
             // boolean, number or text.
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "YOUR_APP_ID", Lit25);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "worldgkquiz_copy2", Lit25);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit21);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit25);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit18);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit18);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit18);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37,
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "worldgkquiz_copy2", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
                     "\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u093e \u092d\u0942\u0917\u094b\u0932 \u090f\u0935\u0902 \u0905\u0930\u094d\u0925\u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e",
-                    Lit25), result);
+                    TEXT_TYPE), result);
         } else {
             // Wrapped in a Promise so the property settings run only when $define forces it, after
             // components and globals exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn7));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound under a$Initialize so lookupHandler can find it by full event name.
-            runtime.addToCurrentFormEnvironment(Lit41, a$Initialize);
+            runtime.addToCurrentFormEnvironment(A_INITIALIZE, a$Initialize);
         } else {
-            addToFormEnvironment(Lit41, a$Initialize);
+            addToFormEnvironment(A_INITIALIZE, a$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered at once. Otherwise the pair waits in
@@ -663,49 +665,49 @@ public class a extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit42);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         // Cleared before creation so the field is null until $define stores the new component.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Container Lit0 is the form itself, so this arrangement sits directly on the screen.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn8), result);
+            // Container FORM_NAME is the form itself, so this arrangement sits directly on the screen.
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit50, Lit44, lambda$Fn9);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
         }
         List_View1 = null;
-        // List_View1 lives inside Vertical_Arrangement1 (Lit44). This entry must stay queued after
+        // List_View1 lives inside Vertical_Arrangement1. This entry must stay queued after
         // the arrangement so the container exists when $define looks it up.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit51, Lit38, lambda$Fn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LIST_VIEW1_CLASS_REPL, LIST_VIEW1, listView1ReplThunk), result);
         } else {
-            addToComponents(Lit44, Lit64, Lit38, lambda$Fn11);
+            addToComponents(VERTICAL_ARRANGEMENT1, LIST_VIEW1_CLASS, LIST_VIEW1, listView1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound under the same name that lookupHandler builds from
             // "List_View1" and "AfterPicking".
-            runtime.addToCurrentFormEnvironment(Lit95, List_View1$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_VIEW1_AFTER_PICKING, List_View1$AfterPicking);
         } else {
-            addToFormEnvironment(Lit95, List_View1$AfterPicking);
+            addToFormEnvironment(LIST_VIEW1_AFTER_PICKING, List_View1$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "List_View1", "AfterPicking");
         } else {
-            addToEvents(Lit38, Lit96);
+            addToEvents(LIST_VIEW1, AFTER_PICKING);
         }
         // The banner and interstitial are placed on the form directly, not inside the arrangement.
         Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit65, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FACEBOOK_BANNER1_CLASS_REPL, FACEBOOK_BANNER1, facebookBanner1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit99, Lit65, lambda$Fn13);
+            addToComponents(FORM_NAME, FACEBOOK_BANNER1_CLASS, FACEBOOK_BANNER1, facebookBanner1Thunk);
         }
         Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit13, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FACEBOOK_INTERSTITIAL1_CLASS_REPL, FACEBOOK_INTERSTITIAL1, facebookInterstitial1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit101, Lit13, lambda$Fn15);
+            addToComponents(FORM_NAME, FACEBOOK_INTERSTITIAL1_CLASS, FACEBOOK_INTERSTITIAL1, facebookInterstitial1Thunk);
         }
         // Runs after every definition above has been applied or queued.
         runtime.initRuntime();
@@ -715,7 +717,7 @@ public class a extends Form implements Runnable {
      * Builds the same thirteen-topic list as the REPL branch of run(). Both copies must stay
      * identical to the strings matched in List_View1$AfterPicking.
      */
-    static Object lambda3() throws Throwable {
+    static Object gNameValue() throws Throwable {
         Pair topics;
         LList.chain4(LList.chain4(LList.chain4(topics = LList.list1("1.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u093e \u092d\u094c\u0924\u093f\u0915 \u0938\u094d\u0935\u0930\u0941\u092a  "),
                 "2.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u0928\u0926\u093f\u092f\u093e\u0901",
@@ -731,33 +733,33 @@ public class a extends Form implements Runnable {
                 "12.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u092a\u0930\u093f\u0935\u0939\u0928 \u0915\u0947 \u0938\u093e\u0927\u0928 ",
                 "13.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u091c\u0928\u0938\u0902\u0916\u094d\u092f\u093e {2011}");
         // The result is stored in g$name, which a$Initialize copies into List_View1's Elements.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, topics, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, topics, TOPICS_ARG_TYPES, "make a list");
     }
 
     /**
      * Start value of g$count: 0.
      */
-    static IntNum lambda4() {
-        return Lit7;
+    static IntNum gCountValue() {
+        return ZERO;
     }
 
     // Counts a pick; on the fifth the interstitial is shown and the count starts over.
-    static Object lambda5() throws Throwable {
+    static Object countPickRepl() throws Throwable {
         // Reads g$count, adds 1 and stores the sum back. Picks one to four leave it at 1 to 4.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+        runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit9), Lit10, "+"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ONE), ADD_ARG_TYPES_REPL, "+"));
         Object outcome;
         // The fifth pick makes g$count 5, and 5 >= 5 holds. Using >= rather than = also catches a
         // count that is already above 5.
         if (runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit11), Lit12, ">=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                FIVE), COMPARE_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
             // The interstitial is shown before the reset, so a failing ShowAd leaves the count at
             // 5 or more, and the next pick tries again.
-            runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-            outcome = runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7);
+            runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+            outcome = runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT, ZERO);
         } else {
             outcome = Values.empty;
         }
@@ -768,25 +770,25 @@ public class a extends Form implements Runnable {
      * Returns the procedure object itself. A global whose value thunk calls this holds something
      * callable, which List_View1$AfterPicking applies.
      */
-    static Procedure lambda6() {
-        return lambda$Fn6;
+    static Procedure countProcedureValue() {
+        return countProcedure;
     }
 
     /**
-     * Same counting rule as lambda5: add one per pick, show the interstitial and reset to 0 once
+     * Same counting rule as countPickRepl: add one per pick, show the interstitial and reset to 0 once
      * the count reaches 5. Any change to one must be made to both.
      */
-    static Object lambda7() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+    static Object countPick() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit9), Lit15, "+"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                ONE), ADD_ARG_TYPES, "+"));
         Object outcome;
         if (runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit11), Lit16, ">=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-            outcome = runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                FIVE), COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
+            runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+            outcome = runtime.addGlobalVarToCurrentFormEnvironment(G_COUNT, ZERO);
         } else {
             outcome = Values.empty;
         }
@@ -797,22 +799,22 @@ public class a extends Form implements Runnable {
      * Form property settings deferred until after creation. They must match the REPL branch of
      * run().
      */
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "YOUR_APP_ID", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "worldgkquiz_copy2", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit33, "none", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit37,
+    static Object initFormProperties() {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "worldgkquiz_copy2", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE,
                 "\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u093e \u092d\u0942\u0917\u094b\u0932 \u090f\u0935\u0902 \u0905\u0930\u094d\u0925\u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e",
-                Lit25);
+                TEXT_TYPE);
     }
 
     /**
@@ -825,61 +827,61 @@ public class a extends Form implements Runnable {
         runtime.setThisForm();
         // g$name is coerced to a list. If g$name was never bound, the lookup yields the null value
         // instead.
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
     }
 
     /**
-     * Vertical_Arrangement1 properties for the REPL. They must match lambda9.
+     * Vertical_Arrangement1 properties for the REPL. They must match initVerticalArrangement1.
      */
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Lit48, Lit21);
+    static Object initVerticalArrangement1Repl() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * Vertical_Arrangement1 properties applied as its init thunk in $define. Height and Width
-     * share Lit48.
+     * share FILL_PARENT.
      */
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Lit48, Lit21);
+    static Object initVerticalArrangement1() {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * List_View1 properties for the REPL. They must match lambda12.
+     * List_View1 properties for the REPL. They must match initListView1.
      */
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit45, Lit52, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Boolean.TRUE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Lit48, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit49, Lit48, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit54, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit56, Lit57, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit58, Lit59, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit60, Boolean.TRUE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Lit9, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit62, Lit63, Lit21);
+    static Object initListView1Repl() {
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SCROLLING_SPEED, SCROLLING_SPEED_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SEARCH_TEXT_SIZE, SEARCH_TEXT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SELECTION_COLOR, SELECTION_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SHOW_SELECTION_COLOR, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_SIZE, TEXT_SIZE_VALUE, NUMBER_TYPE);
     }
 
     /**
      * List_View1 properties applied as its init thunk in $define.
      */
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit45, Lit52, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Boolean.TRUE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Lit48, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit49, Lit48, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit54, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit56, Lit57, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit58, Lit59, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit60, Boolean.TRUE, Lit18);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Lit9, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit62, Lit63, Lit21);
+    static Object initListView1() {
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SCROLLING_SPEED, SCROLLING_SPEED_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SEARCH_TEXT_SIZE, SEARCH_TEXT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SELECTION_COLOR, SELECTION_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SHOW_SELECTION_COLOR, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_SIZE, TEXT_SIZE_VALUE, NUMBER_TYPE);
     }
 
     // Shows the banner, then opens the screen of the picked topic after counting the pick;
@@ -889,115 +891,115 @@ public class a extends Form implements Runnable {
         runtime.setThisForm();
         // The banner is loaded and shown on every pick, including a pick that falls through to
         // closing the screen.
-        runtime.callComponentMethod(Lit65, Lit66, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Boolean.TRUE, Lit18);
+        runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         Object outcome;
         // Selection is read again for each test. A match needs exact string equality, so the list
         // entries and these literals must not drift apart.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "1.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u093e \u092d\u094c\u0924\u093f\u0915 \u0938\u094d\u0935\u0930\u0941\u092a  "),
-                Lit69, "=") != Boolean.FALSE) {
+                EQUALS_ARG_TYPES_RAJBHOTIK, "=") != Boolean.FALSE) {
             // The count procedure runs before navigation, so on the fifth pick the interstitial is
             // shown before the next screen opens.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajbhotik"), Lit70,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajbhotik"), OPEN_RAJBHOTIK_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "2.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u0928\u0926\u093f\u092f\u093e\u0901"),
-                Lit71, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_RAJNADIYA, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajnadiya"), Lit72,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajnadiya"), OPEN_RAJNADIYA_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "3.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u091c\u0932\u0935\u093e\u092f\u0941 "),
-                Lit73, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_RAJJALVAYU, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajjalvayu"), Lit74,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajjalvayu"), OPEN_RAJJALVAYU_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
-                "4.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u091d\u0940\u0932\u0947 "), Lit75,
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
+                "4.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u091d\u0940\u0932\u0947 "), EQUALS_ARG_TYPES_RAJJHEELE,
                 "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajjheele"), Lit76,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajjheele"), OPEN_RAJJHEELE_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
-                "5.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u0935\u0928 "), Lit77, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
+                "5.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u0935\u0928 "), EQUALS_ARG_TYPES_RAJVAN, "=")
                 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajvan"), Lit78,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajvan"), OPEN_RAJVAN_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
-                "6.\u0935\u0928\u094d\u092f\u091c\u0940\u0935  \u0938\u0902\u0930\u0915\u094d\u0937\u0923"), Lit79, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
+                "6.\u0935\u0928\u094d\u092f\u091c\u0940\u0935  \u0938\u0902\u0930\u0915\u094d\u0937\u0923"), EQUALS_ARG_TYPES_RAJVANYJEEV, "=")
                 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajvanyjeev"), Lit80,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajvanyjeev"), OPEN_RAJVANYJEEV_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68), "7.\u0915\u0943\u0937\u093f"), Lit81, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION), "7.\u0915\u0943\u0937\u093f"), EQUALS_ARG_TYPES_RAJKARSHI, "=")
                 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajkarshi"), Lit82,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajkarshi"), OPEN_RAJKARSHI_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "8.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u092a\u0936\u0941\u092a\u093e\u0932\u0928 "),
-                Lit83, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_RAJPASHUPALAN, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajpashupalan"), Lit84,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajpashupalan"), OPEN_RAJPASHUPALAN_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "9.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u0938\u093f\u091a\u093e\u0908 \u0915\u0947 \u0938\u093e\u0927\u0928 "),
-                Lit85, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_RAJSICAI, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajsicai"), Lit86,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajsicai"), OPEN_RAJSICAI_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "10.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0947 \u090a\u0930\u094d\u091c\u093e \u0938\u0902\u0938\u093e\u0927\u0928 "),
-                Lit87, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_RAJURJA, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajurja"), Lit88,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajurja"), OPEN_RAJURJA_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "11.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0947 \u092e\u0939\u0924\u094d\u0935\u092a\u0941\u0930\u094d\u0923 \u0909\u0926\u094d\u092f\u094b\u0917 "),
-                Lit89, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_IMPU, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("impu"), Lit90,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("impu"), OPEN_IMPU_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "12.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u092e\u0947 \u092a\u0930\u093f\u0935\u0939\u0928 \u0915\u0947 \u0938\u093e\u0927\u0928 "),
-                Lit91, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_RAJPARIVAHAN, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajparivahan"), Lit92,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rajparivahan"), OPEN_RAJPARIVAHAN_ARG_TYPES,
                     "open another screen");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit68),
+                LList.list2(runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION),
                 "13.\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928 \u0915\u0940 \u091c\u0928\u0938\u0902\u0916\u094d\u092f\u093e {2011}"),
-                Lit93, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                EQUALS_ARG_TYPES_JANS, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_COUNT_PROCEDURE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("jans"), Lit94,
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("jans"), OPEN_JANS_ARG_TYPES,
                     "open another screen");
         } else {
             // A selection equal to none of the thirteen topics closes this screen instead of
@@ -1008,25 +1010,25 @@ public class a extends Form implements Runnable {
     }
 
     /**
-     * Placement ID for the banner. lambda14 must set the same value.
+     * Placement ID for the banner. initFacebookBanner1 must set the same value.
      */
-    static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit98, "YOUR_BANNER_PLACEMENT_ID", Lit25);
+    static Object initFacebookBanner1Repl() {
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE);
     }
 
-    static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit98, "YOUR_BANNER_PLACEMENT_ID", Lit25);
+    static Object initFacebookBanner1() {
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE);
     }
 
     /**
-     * Placement ID for the interstitial. lambda16 must set the same value.
+     * Placement ID for the interstitial. initFacebookInterstitial1 must set the same value.
      */
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit98, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit25);
+    static Object initFacebookInterstitial1Repl() {
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
     }
 
-    static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit98, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit25);
+    static Object initFacebookInterstitial1() {
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
     }
 
     /**
@@ -1132,13 +1134,13 @@ public class a extends Form implements Runnable {
         try {
             // getMessage is looked up by name, so any object with that method works, not only a
             // Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1254,10 +1256,10 @@ public class a extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // The form is bound under its own name "a", so components whose container is Lit0 can
-            // find it. This must happen before the component loop.
+            // The form is bound under its own name "a", so components whose container is FORM_NAME
+            // can find it. This must happen before the component loop.
             instance = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers each queued (component . event) pair with the dispatcher for this form.
@@ -1276,7 +1278,7 @@ public class a extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued last, so after reversal *the-null-value* is bound after the screen's own
                 // globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Create every component inside its container and bind it to its field and name.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1339,8 +1341,8 @@ public class a extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1349,7 +1351,7 @@ public class a extends Form implements Runnable {
      * AfterPicking give List_View1$AfterPicking. An argument that is not a Symbol throws
      * ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1364,15 +1366,15 @@ public class a extends Form implements Runnable {
             // The names are collected in reverse, so reversing them restores the argument order
             // before joining.
             return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Returns null.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1387,45 +1389,44 @@ public class a extends Form implements Runnable {
         // The second argument is the selector that the frame's apply methods switch on, so each
         // must stay distinct. The last argument packs arity as max << 12 | min. For example, 4097
         // = 1 << 12 | 1 means exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit102, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit103, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit104, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 = 2 << 12 | 1: one or two arguments, because the default value is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit105, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit106, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit107, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit108, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
         // 16388 = 4 << 12 | 4: exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit109, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit110, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit111, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit112, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit113, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit114, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit115, 8194);
-        // Takes no arguments, as 0 means min = max = 0. It is stored in lambda$Fn1 and used by
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        // Takes no arguments, as 0 means min = max = 0. It is stored in nullValueThunk and used by
         // $define as the thunk for *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        a$Initialize = new ModuleMethod(frame, 25, Lit41, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        List_View1$AfterPicking = new ModuleMethod(frame, 30, Lit95, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        gNameThunk = new ModuleMethod(frame, 19, null, 0);
+        gCountThunk = new ModuleMethod(frame, 20, null, 0);
+        countProcedureRepl = new ModuleMethod(frame, 21, null, 0);
+        countProcedure = new ModuleMethod(frame, 22, null, 0);
+        countProcedureThunk = new ModuleMethod(frame, 23, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        a$Initialize = new ModuleMethod(frame, 25, A_INITIALIZE, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+        listView1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        listView1Thunk = new ModuleMethod(frame, 29, null, 0);
+        List_View1$AfterPicking = new ModuleMethod(frame, 30, LIST_VIEW1_AFTER_PICKING, 0);
+        facebookBanner1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        facebookBanner1Thunk = new ModuleMethod(frame, 32, null, 0);
+        facebookInterstitial1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        facebookInterstitial1Thunk = new ModuleMethod(frame, 34, null, 0);
     }
 
     /**
@@ -1457,9 +1458,9 @@ public class a extends Form implements Runnable {
 
     /**
      * The generic cast is erased, so checked exceptions pass through unwrapped. The
-     * RuntimeException return type lets callers write "throw rethrow$(...)" to end a path.
+     * RuntimeException return type lets callers write "throw rethrow(...)" to end a path.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
