@@ -288,28 +288,28 @@ public class pr$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 17:
-      return pr.lambda2();
+      return pr.nullThunk();
     case 18:
       this.$main.$define();
       return Values.empty;
     case 19:
-      return pr.lambda3();
+      return pr.setupScreenProperties();
     case 20:
       return this.$main.pr$Initialize();
     case 21:
-      return pr.lambda4();
+      return pr.setupScrollArrangementReplProperties();
     case 22:
-      return pr.lambda5();
+      return pr.setupScrollArrangementProperties();
     case 23:
-      return pr.lambda6();
+      return pr.setupLabelReplProperties();
     case 24:
-      return pr.lambda7();
+      return pr.setupLabelProperties();
     case 25:
-      return pr.lambda8();
+      return pr.setupBannerReplProperties();
     case 26:
     }
     // Only selector 26 reaches this code.
-    return pr.lambda9();
+    return pr.setupBannerProperties();
   }
 
   /**
@@ -414,8 +414,8 @@ public class pr$frame extends ModuleBody
       return 0;
     case 13:
     }
-    // Only selector 13 reaches this code, and it is the only one-argument selector that requires a
-    // Throwable, the exception that processException reports.
+    // Only selector 13 reaches this code, and it is the only one-argument selector that requires
+    // a Throwable, the exception that processException reports.
     if (!(value1 instanceof Throwable))
       return -786431;
     context.value1 = value1;

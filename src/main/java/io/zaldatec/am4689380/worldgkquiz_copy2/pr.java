@@ -305,7 +305,7 @@ public class pr extends Form implements Runnable {
 	 * Applies the same property sequence as the REPL branch of run. Keep the two lists and their
 	 * order in step. The value of the final SplashEnabled call is the return value.
 	 */
-	static Object lambda3() {
+	static Object setupScreenProperties() {
 		runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
@@ -335,7 +335,7 @@ public class pr extends Form implements Runnable {
 	 * Property sets for the scroll arrangement; the return value is that of the Width call. Keep
 	 * this method in step with its REPL twin below.
 	 */
-	static Object lambda5() {
+	static Object setupScrollArrangementProperties() {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR,
 				COLOR_WHITE_RGB, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2,
@@ -344,7 +344,7 @@ public class pr extends Form implements Runnable {
 				SYM_NUMBER);
 	}
 
-	static Object lambda4() {
+	static Object setupScrollArrangementReplProperties() {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR,
 				COLOR_WHITE_RGB, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2,
@@ -354,10 +354,10 @@ public class pr extends Form implements Runnable {
 	}
 
 	/**
-	 * Property sets for Label1, in step with its REPL twin lambda6. Its text is not known and is
+	 * Property sets for Label1, in step with its REPL twin setupLabelReplProperties. Its text is not known and is
 	 * left unset.
 	 */
-	static Object lambda7() {
+	static Object setupLabelProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
@@ -369,9 +369,9 @@ public class pr extends Form implements Runnable {
 	}
 
 	/**
-	 * REPL counterpart of lambda7, with the same order and the same values.
+	 * REPL counterpart of setupLabelProperties, with the same order and the same values.
 	 */
-	static Object lambda6() {
+	static Object setupLabelReplProperties() {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -385,12 +385,12 @@ public class pr extends Form implements Runnable {
 	/**
 	 * Keep the placement ID identical to the REPL version below.
 	 */
-	static Object lambda9() {
+	static Object setupBannerProperties() {
 		return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID,
 				"YOUR_PLACEMENT_ID", SYM_TEXT_TYPE);
 	}
 
-	static Object lambda8() {
+	static Object setupBannerReplProperties() {
 		return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID,
 				"YOUR_PLACEMENT_ID", SYM_TEXT_TYPE);
 	}
@@ -741,7 +741,7 @@ public class pr extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() {
+	static Object nullThunk() {
 		return null;
 	}
 
