@@ -21,13 +21,13 @@ public class a$frame extends ModuleBody
    * Zero-argument procedures, selectors 17 to 34. Keep in step with match0.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 17: 
       return a.returnNull();
     case 18: 
@@ -72,13 +72,13 @@ public class a$frame extends ModuleBody
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 17: 
     case 18: 
     case 19: 
@@ -97,421 +97,421 @@ public class a$frame extends ModuleBody
     case 32: 
     case 33: 
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       break;
     }
-    return i;
+    return code;
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
       case 1: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
       case 2: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 4: 
       {
-        a localA2 = this.$main;
-        Symbol localSymbol3;
+        a screen = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return localA2.lookupInFormEnvironment(localSymbol3);
+        return screen.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        a localA1 = this.$main;
-        Symbol localSymbol2;
+        a screen = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (localA1.isBoundInFormEnvironment(localSymbol2)) {
+        if (screen.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12: 
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 13: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, value1, context);
     case 1: 
     case 2: 
     case 11: 
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       break;
     case 4: 
     case 6: 
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
       }
       break;
     case 13: 
-      if (!(paramObject instanceof Throwable))
+      if (!(value1 instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
       }
       break;
     }
-    return i;
+    return code;
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        a localA3 = this.$main;
-        Symbol localSymbol5;
+        a screen = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol5 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        localA3.addToFormEnvironment(localSymbol5, paramObject2);
+        screen.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selector 4 again, with the default value as second argument.
       case 4: 
       {
-        a localA2 = this.$main;
-        Symbol localSymbol4;
+        a screen = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol4 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return localA2.lookupInFormEnvironment(localSymbol4, paramObject2);
+        return screen.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        a localA1 = this.$main;
-        Symbol localSymbol3;
+        a screen = this.$main;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        localA1.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+        screen.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, value1, value2, context);
     case 3: 
     case 4: 
     case 7: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
       }
       break;
     case 8: 
     case 10: 
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       break;
     }
-    return i;
+    return code;
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
       {
-        a localA2 = this.$main;
-        Component localComponent3;
+        a screen = this.$main;
+        Component component;
         try
         {
-          localComponent3 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str6;
+        String componentName;
         try
         {
-          str6 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str5;
+        String eventName;
         try
         {
-          str5 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject3;
+        Object[] args;
         try
         {
-          arrayOfObject3 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException7, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (localA2.dispatchEvent(localComponent3, str6, str5, arrayOfObject3)) {
+        if (screen.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       }
       case 15: 
       {
-        a localA1 = this.$main;
-        Component localComponent2;
+        a screen = this.$main;
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str4;
+        String eventName;
         try
         {
-          str4 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool;
+        boolean notAlreadyHandled;
         try
         {
-          bool = paramObject3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        localA1.dispatchGenericEvent(localComponent2, str4, bool, arrayOfObject2);
+        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, value1, value2, value3, value4, context);
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Component))
+      if (!(value1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        context.value1 = value1;
+        if (!(value2 instanceof String))
         {
-          i = -786430;
+          code = -786430;
         }
         else
         {
-          paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          context.value2 = value2;
+          if (!(value3 instanceof String))
           {
-            i = -786429;
+            code = -786429;
           }
           else
           {
-            paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof Object[]))
+            context.value3 = value3;
+            if (!(value4 instanceof Object[]))
             {
-              i = -786428;
+              code = -786428;
             }
             else
             {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
+              context.value4 = value4;
+              context.proc = proc;
+              context.pc = 4;
             }
           }
         }
       }
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component))
+      if (!(value1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
       }
       else
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        context.value1 = value1;
+        if (!(value2 instanceof String))
         {
-          i = -786430;
+          code = -786430;
         }
         else
         {
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.value3 = paramObject3;
-          if (!(paramObject4 instanceof Object[]))
+          context.value2 = value2;
+          context.value3 = value3;
+          if (!(value4 instanceof Object[]))
           {
-            i = -786428;
+            code = -786428;
           }
           else
           {
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
           }
         }
       }
       break;
     }
-    return i;
+    return code;
   }
   
   // Rethrows any throwable without the caller having to declare it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
