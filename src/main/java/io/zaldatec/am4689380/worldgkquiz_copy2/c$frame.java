@@ -51,13 +51,13 @@ public class c$frame extends ModuleBody
     case 25: 
       return this.$main.c$Initialize();
     case 26: 
-      return c.verticalArrangementPropsB();
+      return c.verticalArrangementProps();
     case 27: 
-      return c.verticalArrangementPropsA();
+      return c.verticalArrangementPropsAlt();
     case 28: 
-      return c.listViewPropsA();
+      return c.listViewProps();
     case 29: 
-      return c.listViewPropsB();
+      return c.listViewPropsAlt();
     case 30: 
       return this.$main.List_View1$AfterPicking();
     case 31: 

@@ -98,7 +98,7 @@ public class c extends Form implements Runnable {
   static final FString facebookBannerClassName;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol listView1AfterPickingSymbol;
-  static final SimpleSymbol textTypeSymbolRef;
+  static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition choice5Action;
   static final PairWithPosition choice5Condition;
   static final PairWithPosition choice4Action;
@@ -124,7 +124,7 @@ public class c extends Form implements Runnable {
   static final SimpleSymbol scrollingSpeedSymbol;
   static final IntNum whiteColorValueCopy;
   static final FString listViewClassName;
-  static final FString verticalArrangementClassNameCopy;
+  static final FString verticalArrangementClassNameAlt;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol widthSymbol;
   static final IntNum fillParentValue;
@@ -160,8 +160,8 @@ public class c extends Form implements Runnable {
   static final SimpleSymbol numberTypeSymbol;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorSymbol;
-  static final PairWithPosition compareLocatedAltTwo;
   static final PairWithPosition compareLocatedAlt;
+  static final PairWithPosition incrementLocatedAlt;
   static final SimpleSymbol facebookInterstitial1Symbol;
   static final SimpleSymbol showAdSymbol;
   static final PairWithPosition compareLocated;
@@ -245,16 +245,16 @@ public class c extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbolRef);
-      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "worldgkquiz_copy2", textTypeSymbolRef);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "worldgkquiz_copy2", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textTypeSymbolRef);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "राजस्थान की कला एवं संस्कृति", textTypeSymbolRef), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "राजस्थान की कला एवं संस्कृति", textTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(initializeFormThunk));
     }
@@ -276,7 +276,7 @@ public class c extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangementPropsThunk), result);
     } else {
-      addToComponents(screenNameSymbol, verticalArrangementClassNameCopy, verticalArrangement1Symbol, verticalArrangementPropsThunkAlt);
+      addToComponents(screenNameSymbol, verticalArrangementClassNameAlt, verticalArrangement1Symbol, verticalArrangementPropsThunkAlt);
     }
     this.List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -357,8 +357,8 @@ public class c extends Form implements Runnable {
   static Object procCountAdvanceAlt()
     throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneInt), compareLocatedAlt, "+"));
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInt), compareLocatedAltTwo, ">=") != Boolean.FALSE)
+    runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneInt), incrementLocatedAlt, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), fiveInt), compareLocatedAlt, ">=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
       return runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, zeroInt);
@@ -374,16 +374,16 @@ public class c extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbolRef);
-    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "worldgkquiz_copy2", textTypeSymbolRef);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "worldgkquiz_copy2", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorSymbol, primaryColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textTypeSymbolRef);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "राजस्थान की कला एवं संस्कृति", textTypeSymbolRef);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "राजस्थान की कला एवं संस्कृति", textTypeSymbol);
   }
   
   /**
@@ -400,9 +400,9 @@ public class c extends Form implements Runnable {
   }
   
   /**
-   * Sets the same properties as verticalArrangementPropsA. Keep the two in step.
+   * Sets the same properties as verticalArrangementPropsAlt. Keep the two in step.
    */
-  static Object verticalArrangementPropsB()
+  static Object verticalArrangementProps()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
@@ -410,7 +410,7 @@ public class c extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
   
-  static Object verticalArrangementPropsA()
+  static Object verticalArrangementPropsAlt()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
@@ -419,9 +419,9 @@ public class c extends Form implements Runnable {
   }
   
   /**
-   * Sets the same properties as listViewPropsB. Keep the two in step.
+   * Sets the same properties as listViewPropsAlt. Keep the two in step.
    */
-  static Object listViewPropsA()
+  static Object listViewProps()
   {
     runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColorValueCopy, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -435,7 +435,7 @@ public class c extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listView1Symbol, textSizeSymbol, textSizeValue, numberTypeSymbol);
   }
   
-  static Object listViewPropsB()
+  static Object listViewPropsAlt()
   {
     runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, whiteColorValueCopy, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -491,22 +491,22 @@ public class c extends Form implements Runnable {
    */
   static Object facebookBannerPlacement()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textTypeSymbolRef);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textTypeSymbol);
   }
   
   static Object facebookBannerPlacementAlt()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textTypeSymbolRef);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textTypeSymbol);
   }
   
   static Object facebookInterstitialPlacement()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textTypeSymbolRef);
+    return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
   
   static Object facebookInterstitialPlacementAlt()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textTypeSymbolRef);
+    return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textTypeSymbol);
   }
   
   /**
@@ -977,18 +977,18 @@ public class c extends Form implements Runnable {
       facebookBannerClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
       listView1AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("List_View1$AfterPicking").readResolve();
-      textTypeSymbolRef = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Argument type lists passed with the primitive calls: two "any" for each = test and one
       // "text" for opening another screen.
-      choice5Action = PairWithPosition.make(textTypeSymbolRef, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 280482);
+      choice5Action = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 280482);
       choice5Condition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 280362), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 280357);
-      choice4Action = PairWithPosition.make(textTypeSymbolRef, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 280013);
+      choice4Action = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 280013);
       choice4Condition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279894), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279889);
-      choice3Action = PairWithPosition.make(textTypeSymbolRef, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279570);
+      choice3Action = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279570);
       choice3Condition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279449), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279444);
-      choice2Action = PairWithPosition.make(textTypeSymbolRef, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279177);
+      choice2Action = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279177);
       choice2Condition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279057), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 279052);
-      choice1Action = PairWithPosition.make(textTypeSymbolRef, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 278862);
+      choice1Action = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 278862);
       choice1Condition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 278743), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 278738);
       selectionSymbol = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
       listViewClassNameAlt = new FString("com.google.appinventor.components.runtime.ListView");
@@ -1010,7 +1010,7 @@ public class c extends Form implements Runnable {
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       whiteColorValueCopy = IntNum.make(16777215);
       listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
-      verticalArrangementClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -1052,8 +1052,8 @@ public class c extends Form implements Runnable {
       accentColorValue = IntNum.make(accentColorWords);
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       // Type lists for the + and >= calls on g$count: two "number" entries each.
-      compareLocatedAltTwo = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41172), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41164);
-      compareLocatedAlt = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41080), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41072);
+      compareLocatedAlt = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41172), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41164);
+      incrementLocatedAlt = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41080), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41072);
       showAdSymbol = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       facebookInterstitial1Symbol = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial1").readResolve();
       compareLocated = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41172), "/tmp/1583127420127_0.8281285134048358-0/youngandroidproject/../src/io/zaldatec/exampleuser/worldgkquiz_copy2/c.yail", 41164);
