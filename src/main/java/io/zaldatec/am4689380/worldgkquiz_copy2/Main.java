@@ -444,81 +444,81 @@ public class Main extends Form implements Runnable {
         ModuleInfo.register(this);
         final Main$frame main$frame = new Main$frame();
         main$frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)main$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)main$frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)main$frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(main$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(main$frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(main$frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // This accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)main$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)main$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)main$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)main$frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)main$frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)main$frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)main$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)main$frame, 12, SEND_ERROR_SYMBOL, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)main$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)main$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)main$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)main$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(main$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(main$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(main$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(main$frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(main$frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(main$frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(main$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(main$frame, 12, SEND_ERROR_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(main$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(main$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(main$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(main$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // A nameless zero-argument method, used in $define as the value thunk for
         // *the-null-value*.
-        final ModuleMethod nullThunk2 = new ModuleMethod((ModuleBody)main$frame, 17, null, 0);
+        final ModuleMethod nullThunk2 = new ModuleMethod(main$frame, 17, null, 0);
         nullThunk2.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
         // Main here resolves to the static field, which Java prefers over the class name. Reaching
         // a static member through it works even while the field is null.
         Main.nullThunk = nullThunk2;
-        this.$define = new ModuleMethod((ModuleBody)main$frame, 18, "$define", 0);
+        this.$define = new ModuleMethod(main$frame, 18, "$define", 0);
         // Zero-argument thunk for the form's designer properties. Outside the REPL, run() wraps it
         // in a Promise, so it fires once, during $define.
-        Main.formPropertiesThunk = new ModuleMethod((ModuleBody)main$frame, 19, null, 0);
-        this.Main$Initialize = new ModuleMethod((ModuleBody)main$frame, 20, MAIN_INITIALIZE, 0);
-        this.Main$BackPressed = new ModuleMethod((ModuleBody)main$frame, 21, MAIN_BACK_PRESSED, 0);
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)main$frame, 22, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)main$frame, 23, NOTIFIER1_AFTER_CHOOSING, 4097);
+        Main.formPropertiesThunk = new ModuleMethod(main$frame, 19, null, 0);
+        this.Main$Initialize = new ModuleMethod(main$frame, 20, MAIN_INITIALIZE, 0);
+        this.Main$BackPressed = new ModuleMethod(main$frame, 21, MAIN_BACK_PRESSED, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(main$frame, 22, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(main$frame, 23, NOTIFIER1_AFTER_CHOOSING, 4097);
         // Each component with designer properties gets two thunks: one handed over in the REPL and
         // one queued for $define. The matching Repl and plain property methods below must be kept
         // identical.
-        Main.activityStarterInitRepl = new ModuleMethod((ModuleBody)main$frame, 24, null, 0);
-        Main.activityStarterInit = new ModuleMethod((ModuleBody)main$frame, 25, null, 0);
-        Main.verticalScrollArrangementInitRepl = new ModuleMethod((ModuleBody)main$frame, 26, null, 0);
-        Main.verticalScrollArrangementInit = new ModuleMethod((ModuleBody)main$frame, 27, null, 0);
-        Main.space1CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 28, null, 0);
-        Main.space1CopyInit = new ModuleMethod((ModuleBody)main$frame, 29, null, 0);
-        Main.verticalArrangement1CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 30, null, 0);
-        Main.verticalArrangement1CopyInit = new ModuleMethod((ModuleBody)main$frame, 31, null, 0);
-        Main.cardViewrajInitRepl = new ModuleMethod((ModuleBody)main$frame, 32, null, 0);
-        Main.cardViewrajInit = new ModuleMethod((ModuleBody)main$frame, 33, null, 0);
-        this.Card_Viewraj$Click = new ModuleMethod((ModuleBody)main$frame, 34, CARD_VIEWRAJ_CLICK, 0);
-        Main.image1CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 35, null, 0);
-        Main.image1CopyInit = new ModuleMethod((ModuleBody)main$frame, 36, null, 0);
-        Main.label1CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 37, null, 0);
-        Main.label1CopyInit = new ModuleMethod((ModuleBody)main$frame, 38, null, 0);
-        Main.space2CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 39, null, 0);
-        Main.space2CopyInit = new ModuleMethod((ModuleBody)main$frame, 40, null, 0);
-        Main.verticalArrangement1CopyCopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 41, null, 0);
-        Main.verticalArrangement1CopyCopyInit = new ModuleMethod((ModuleBody)main$frame, 42, null, 0);
-        Main.cardViewindiaInitRepl = new ModuleMethod((ModuleBody)main$frame, 43, null, 0);
-        Main.cardViewindiaInit = new ModuleMethod((ModuleBody)main$frame, 44, null, 0);
-        this.Card_Viewindia$Click = new ModuleMethod((ModuleBody)main$frame, 45, CARD_VIEWINDIA_CLICK, 0);
-        Main.image2CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 46, null, 0);
-        Main.image2CopyInit = new ModuleMethod((ModuleBody)main$frame, 47, null, 0);
-        Main.label1CopyCopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 48, null, 0);
-        Main.label1CopyCopyInit = new ModuleMethod((ModuleBody)main$frame, 49, null, 0);
-        Main.space4CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 50, null, 0);
-        Main.space4CopyInit = new ModuleMethod((ModuleBody)main$frame, 51, null, 0);
-        Main.verticalArrangement1CopyCopyCopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 52, null, 0);
-        Main.verticalArrangement1CopyCopyCopyInit = new ModuleMethod((ModuleBody)main$frame, 53, null, 0);
-        Main.cardViewworldInitRepl = new ModuleMethod((ModuleBody)main$frame, 54, null, 0);
-        Main.cardViewworldInit = new ModuleMethod((ModuleBody)main$frame, 55, null, 0);
-        this.Card_Viewworld$Click = new ModuleMethod((ModuleBody)main$frame, 56, CARD_VIEWWORLD_CLICK, 0);
-        Main.image3CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 57, null, 0);
-        Main.image3CopyInit = new ModuleMethod((ModuleBody)main$frame, 58, null, 0);
-        Main.label1CopyCopyCopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 59, null, 0);
-        Main.label1CopyCopyCopyInit = new ModuleMethod((ModuleBody)main$frame, 60, null, 0);
-        Main.space3CopyInitRepl = new ModuleMethod((ModuleBody)main$frame, 61, null, 0);
-        Main.space3CopyInit = new ModuleMethod((ModuleBody)main$frame, 62, null, 0);
-        Main.facebookBanner1InitRepl = new ModuleMethod((ModuleBody)main$frame, 63, null, 0);
-        Main.facebookBanner1Init = new ModuleMethod((ModuleBody)main$frame, 64, null, 0);
+        Main.activityStarterInitRepl = new ModuleMethod(main$frame, 24, null, 0);
+        Main.activityStarterInit = new ModuleMethod(main$frame, 25, null, 0);
+        Main.verticalScrollArrangementInitRepl = new ModuleMethod(main$frame, 26, null, 0);
+        Main.verticalScrollArrangementInit = new ModuleMethod(main$frame, 27, null, 0);
+        Main.space1CopyInitRepl = new ModuleMethod(main$frame, 28, null, 0);
+        Main.space1CopyInit = new ModuleMethod(main$frame, 29, null, 0);
+        Main.verticalArrangement1CopyInitRepl = new ModuleMethod(main$frame, 30, null, 0);
+        Main.verticalArrangement1CopyInit = new ModuleMethod(main$frame, 31, null, 0);
+        Main.cardViewrajInitRepl = new ModuleMethod(main$frame, 32, null, 0);
+        Main.cardViewrajInit = new ModuleMethod(main$frame, 33, null, 0);
+        this.Card_Viewraj$Click = new ModuleMethod(main$frame, 34, CARD_VIEWRAJ_CLICK, 0);
+        Main.image1CopyInitRepl = new ModuleMethod(main$frame, 35, null, 0);
+        Main.image1CopyInit = new ModuleMethod(main$frame, 36, null, 0);
+        Main.label1CopyInitRepl = new ModuleMethod(main$frame, 37, null, 0);
+        Main.label1CopyInit = new ModuleMethod(main$frame, 38, null, 0);
+        Main.space2CopyInitRepl = new ModuleMethod(main$frame, 39, null, 0);
+        Main.space2CopyInit = new ModuleMethod(main$frame, 40, null, 0);
+        Main.verticalArrangement1CopyCopyInitRepl = new ModuleMethod(main$frame, 41, null, 0);
+        Main.verticalArrangement1CopyCopyInit = new ModuleMethod(main$frame, 42, null, 0);
+        Main.cardViewindiaInitRepl = new ModuleMethod(main$frame, 43, null, 0);
+        Main.cardViewindiaInit = new ModuleMethod(main$frame, 44, null, 0);
+        this.Card_Viewindia$Click = new ModuleMethod(main$frame, 45, CARD_VIEWINDIA_CLICK, 0);
+        Main.image2CopyInitRepl = new ModuleMethod(main$frame, 46, null, 0);
+        Main.image2CopyInit = new ModuleMethod(main$frame, 47, null, 0);
+        Main.label1CopyCopyInitRepl = new ModuleMethod(main$frame, 48, null, 0);
+        Main.label1CopyCopyInit = new ModuleMethod(main$frame, 49, null, 0);
+        Main.space4CopyInitRepl = new ModuleMethod(main$frame, 50, null, 0);
+        Main.space4CopyInit = new ModuleMethod(main$frame, 51, null, 0);
+        Main.verticalArrangement1CopyCopyCopyInitRepl = new ModuleMethod(main$frame, 52, null, 0);
+        Main.verticalArrangement1CopyCopyCopyInit = new ModuleMethod(main$frame, 53, null, 0);
+        Main.cardViewworldInitRepl = new ModuleMethod(main$frame, 54, null, 0);
+        Main.cardViewworldInit = new ModuleMethod(main$frame, 55, null, 0);
+        this.Card_Viewworld$Click = new ModuleMethod(main$frame, 56, CARD_VIEWWORLD_CLICK, 0);
+        Main.image3CopyInitRepl = new ModuleMethod(main$frame, 57, null, 0);
+        Main.image3CopyInit = new ModuleMethod(main$frame, 58, null, 0);
+        Main.label1CopyCopyCopyInitRepl = new ModuleMethod(main$frame, 59, null, 0);
+        Main.label1CopyCopyCopyInit = new ModuleMethod(main$frame, 60, null, 0);
+        Main.space3CopyInitRepl = new ModuleMethod(main$frame, 61, null, 0);
+        Main.space3CopyInit = new ModuleMethod(main$frame, 62, null, 0);
+        Main.facebookBanner1InitRepl = new ModuleMethod(main$frame, 63, null, 0);
+        Main.facebookBanner1Init = new ModuleMethod(main$frame, 64, null, 0);
     }
 
     /**
