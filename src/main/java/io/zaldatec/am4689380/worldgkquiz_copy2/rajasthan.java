@@ -475,8 +475,8 @@ public class rajasthan extends Form implements Runnable {
    * declared. This never returns normally; callers write "throw rethrow(...)" only to satisfy the
    * compiler.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-    throw (T) th;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   public String getSimpleName(Object component) {
@@ -487,20 +487,20 @@ public class rajasthan extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol symbol, Object object) {
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
     objArr[1] = symbol;
     objArr[2] = this.form$Mnenvironment;
-    objArr[3] = obj;
+    objArr[3] = object;
     androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol, obj);
+    this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Falls back to the given default when there is no environment or the name is unbound.
     boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-    return isBound ? this.form$Mnenvironment.get(symbol) : obj;
+    return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -514,57 +514,56 @@ public class rajasthan extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
     objArr[1] = symbol;
     objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = obj;
+    objArr[3] = object;
     androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends a (component . event) pair, so the newest registration comes first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends, so the list ends up in reverse declaration order until $define reverses it.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   static Object nullValue() {
     return null;
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends a (symbol thunk) pair; the thunk is applied only in $define, not here.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Prepends; $define reverses the list before forcing, so the first call added is the first
     // forced.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
+  public void sendError(Object error) {
     // A null error is passed on as null rather than the text "null".
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object th) {
+  public void processException(Object ex) {
     try {
-      Object obj = th;
       // Calls the exception's getMessage through Kawa's named-part lookup, so any object with that
       // method is accepted.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The alert title is the error type for a YailRuntimeError and "Runtime Error" otherwise;
       // the message may be null.
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th2) {
-      throw rethrow(th2);
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -633,10 +632,10 @@ public class rajasthan extends Form implements Runnable {
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
